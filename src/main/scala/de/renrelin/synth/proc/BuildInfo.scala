@@ -2,7 +2,7 @@ package de.renrelin.synth.proc
 
 import java.net.URL
 
-case object BuildInfo extends Product with java.io.Serializable {
+case object BuildInfo {
 	/** The value is "soundprocesses". */
 	val name: String = "soundprocesses"
 	/** The value is "de.renrelin". */
